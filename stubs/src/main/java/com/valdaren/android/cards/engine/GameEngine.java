@@ -35,7 +35,6 @@ public class GameEngine implements SurfaceHolder.Callback {
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
         this.holder = holder;
-        draw();
     }
 
     @Override
